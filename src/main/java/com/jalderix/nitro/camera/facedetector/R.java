@@ -1,0 +1,5 @@
+package com.jalderix.nitro.camera.facedetector;
+
+public final class R {
+  private R() {}
+}
