@@ -3,6 +3,6 @@ package com.jalderix.nitro.camera.facedetector
 /**
  * As a fun interface, any (Throwable) -> Unit lambda can implement it directly.
  */
-fun interface Func_void_std__exception_ptr: (error: Throwable) -> Unit {
+fun interface Func_void_std__exception_ptr: (Throwable) -> Unit {
   override fun invoke(error: Throwable)
 }

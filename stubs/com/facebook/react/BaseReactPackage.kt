@@ -1,0 +1,13 @@
+// Stand-in for React Native's BaseReactPackage: a package that React Native asks for its native
+// modules by name and for their infos.
+package com.facebook.react
+
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.module.model.ReactModuleInfoProvider
+
+abstract class BaseReactPackage {
+  abstract fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule?
+
+  abstract fun getReactModuleInfoProvider(): ReactModuleInfoProvider
+}

@@ -1,0 +1,4 @@
+// Stand-in for React Native's NativeModule, a module that a package hands to JS.
+package com.facebook.react.bridge
+
+interface NativeModule
