@@ -21,9 +21,9 @@ class BitmapFrame(bitmap: Bitmap, rotationDegrees: Int) : HybridFrameSpec(), Nat
   }
 
   private class LumaImage(private val bitmap: Bitmap) : Image() {
-    private val luma = ByteBuffer.allocate(bitmap.width * bitmap.height).apply {
-      for (y in 0 until bitmap.height) for (x in 0 until bitmap.width) put(luminance(bitmap.getPixel(x, y)).toByte())
-      rewind()
+    private val luma = IntArray(bitmap.width * bitmap.height).let { pixels ->
+      bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+      ByteBuffer.wrap(ByteArray(pixels.size) { luminance(pixels[it]).toByte() })
     }
 
     override fun getFormat() = ImageFormat.YUV_420_888
